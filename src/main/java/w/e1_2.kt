@@ -1,5 +1,5 @@
 package w
 
 class e1_2(id: Int) : () -> Any? {
-    override fun invoke() = si.u_2()
+    override fun invoke() = okhttp3.OkHttpClient()
 }

@@ -1,26 +1,21 @@
 package com.talderen.analytics;
 
-import a3.t_2;
-
 import android.content.Context;
 
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import dh.j_2;
-
 import fg.q_2;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import s8.n_2;
 import s8.p_2;
-
-import si.b_2;
-import si.u_2;
-import si.w_2;
-import si.y_2;
-import si.z;
 
 import t8.s_2;
 
@@ -50,21 +45,19 @@ public final class InstallationWork extends Worker {
                 return new n_2();
             }
 
-            int version = z.a;
-            j_2 defaultMediaType = si.q_2.e;
             // The data string goes out unchanged as the body and is never checked to be valid
             // JSON.
-            y_2 body = b_2.d(data, md.k_2.r("application/json"));
-            t_2 builder = new t_2(7);
-            builder.M(url);
-            builder.F("POST", body);
-            builder.k("Content-Type", "application/json");
+            RequestBody body = RequestBody.create(data, MediaType.get("application/json"));
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.method("POST", body);
+            builder.header("Content-Type", "application/json");
             // Each call to doWork stamps a fresh wall-clock time in milliseconds.
-            builder.k("X-Timestamp", String.valueOf(System.currentTimeMillis()));
-            w_2 request = new w_2(builder);
+            builder.header("X-Timestamp", String.valueOf(System.currentTimeMillis()));
+            Request request = builder.build();
 
-            u_2 client = (u_2) this.httpClient.getValue();
-            if (client.g(request).e().G) {
+            OkHttpClient client = (OkHttpClient) this.httpClient.getValue();
+            if (client.newCall(request).execute().isSuccessful()) {
                 return new p_2();
             }
             return new n_2();

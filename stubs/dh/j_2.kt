@@ -1,4 +1,0 @@
-// Stands in for a shrunk OkHttp class the worker only reads.
-package dh
-
-class j_2
