@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import fg.q_2;
-
 import java.io.IOException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -17,20 +19,14 @@ import okhttp3.RequestBody;
 import s8.n_2;
 import s8.p_2;
 
-import t8.s_2;
-
-import vg.k_2;
-
-import w.e1_2;
-
 public final class InstallationWork extends Worker {
 
-    public final q_2 httpClient = s_2.w(new e1_2(14));
+    public final Lazy<OkHttpClient> httpClient = LazyKt.lazy(OkHttpClient::new);
 
     public InstallationWork(Context context, WorkerParameters params) {
         super(context, params);
-        k_2.e(context, "context");
-        k_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
@@ -56,7 +52,7 @@ public final class InstallationWork extends Worker {
             builder.header("X-Timestamp", String.valueOf(System.currentTimeMillis()));
             Request request = builder.build();
 
-            OkHttpClient client = (OkHttpClient) this.httpClient.getValue();
+            OkHttpClient client = this.httpClient.getValue();
             if (client.newCall(request).execute().isSuccessful()) {
                 return new p_2();
             }

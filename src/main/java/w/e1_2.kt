@@ -1,5 +1,0 @@
-package w
-
-class e1_2(id: Int) : () -> Any? {
-    override fun invoke() = okhttp3.OkHttpClient()
-}
