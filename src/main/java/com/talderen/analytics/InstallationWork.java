@@ -2,6 +2,7 @@ package com.talderen.analytics;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -16,9 +17,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import s8.n_2;
-import s8.p_2;
-
 public final class InstallationWork extends Worker {
 
     public final Lazy<OkHttpClient> httpClient = LazyKt.lazy(OkHttpClient::new);
@@ -30,15 +28,14 @@ public final class InstallationWork extends Worker {
     }
 
     @Override
-    public final s8.q_2 doWork() {
-        WorkerParameters parameters = this.b;
+    public final Result doWork() {
         try {
-            String data = parameters.b.getString("data");
-            String url = parameters.b.getString("url");
+            String data = getInputData().getString("data");
+            String url = getInputData().getString("url");
             // Both input keys must be non-null and non-empty; otherwise no request is sent and the
             // result matches a failed send.
             if (data == null || data.length() == 0 || url == null || url.length() == 0) {
-                return new n_2();
+                return Result.failure();
             }
 
             // The data string goes out unchanged as the body and is never checked to be valid
@@ -54,15 +51,15 @@ public final class InstallationWork extends Worker {
 
             OkHttpClient client = this.httpClient.getValue();
             if (client.newCall(request).execute().isSuccessful()) {
-                return new p_2();
+                return Result.success();
             }
-            return new n_2();
+            return Result.failure();
 
         } catch (Exception ioe) {
             if (ioe instanceof IOException) {
-                return new n_2();
+                return Result.failure();
             }
-            return new n_2();
+            return Result.failure();
         }
     }
 }
