@@ -55,8 +55,8 @@ public final class InstallationWork extends Worker {
             }
             return Result.failure();
 
-        } catch (Exception ioe) {
-            if (ioe instanceof IOException) {
+        } catch (Exception e) {
+            if (e instanceof IOException) {
                 return Result.failure();
             }
             return Result.failure();
